@@ -3,6 +3,7 @@ package com.obbenix.five.uc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -31,7 +32,9 @@ public class RTest {
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(id.getKey(), id.getValue(), copy.get(id.getKey()));
         }
-        assertEquals(ids.keySet(), copy.keySet());
+        for (String name : copy.keySet()) {
+            assertTrue(name + " is only in resources.R", ids.containsKey(name));
+        }
     }
 
     @Test
