@@ -6,7 +6,7 @@ public final class Manifest {
      * exactly or the permission check never matches.
      */
     public static final class permission {
-        static public final String GET_TASKS = "android.permission.GET_TASKS";
+        public static final String GET_TASKS = "android.permission.GET_TASKS";
 
     }
 }
